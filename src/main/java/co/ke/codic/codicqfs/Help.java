@@ -1,0 +1,62 @@
+package co.ke.codic.codicqfs;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+public class Help extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.help);
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.help, menu);
+		return true;
+	}
+	
+	/**
+	 * Despite the screen's name, this still needs a 4-character PIN and a phone before a request
+	 * is built.
+	 */
+	public void sendRequest(View view)
+	{
+		EditText phone = (EditText) findViewById(R.id.cphone);
+		EditText pin = (EditText) findViewById(R.id.editText1);
+		
+		String phonevalue = phone.getText().toString();
+		String pinvalue = pin.getText().toString();
+		
+		// Refuses any PIN length other than 4 and an empty phone.
+		if((pinvalue.length() == 0)||(pinvalue.length() != 4)||(phonevalue.length() == 0))		
+		{
+			Toast.makeText(getApplicationContext(),"Please enter a 4 digit Pin", Toast.LENGTH_LONG).show();
+		}
+		else 
+		{
+			SendServerRequests request = new SendServerRequests();
+			String sacco = request.getSacco();
+			String encryptedPin = request.getEncryptedPin(pinvalue);
+			// For sacco S, encrypted PIN E and phone N this gives "codic S*12004#E#N".
+			String message = "codic "+ sacco +"*12004#"+encryptedPin+"#"+phonevalue;
+			String confirmation = "Get help?";
+			
+			Intent newintent = new Intent(getApplicationContext(), Confirmation.class);
+			newintent.putExtra("confirmation_message", confirmation);
+			newintent.putExtra("request_message", message);
+			startActivity(newintent);
+			finish();
+		}
+		
+		
+	}
+
+}

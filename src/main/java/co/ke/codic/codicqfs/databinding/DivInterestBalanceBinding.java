@@ -1,0 +1,121 @@
+package co.ke.codic.codicqfs.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.viewbinding.ViewBinding;
+import android.viewbinding.ViewBindings;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import co.ke.codic.codicqfs.R;
+
+/**
+ * Holds the five required views of R.layout.div_interest_balance. bind either fills every field or
+ * throws, so no field is ever null.
+ */
+public final class DivInterestBalanceBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Button button1;
+
+  @NonNull
+  public final EditText cphone;
+
+  @NonNull
+  public final TextView cphonelabel;
+
+  @NonNull
+  public final EditText editText1;
+
+  @NonNull
+  public final TextView pin;
+
+  private DivInterestBalanceBinding(@NonNull RelativeLayout rootView, @NonNull Button button1,
+      @NonNull EditText cphone, @NonNull TextView cphonelabel, @NonNull EditText editText1,
+      @NonNull TextView pin) {
+    this.rootView = rootView;
+    this.button1 = button1;
+    this.cphone = cphone;
+    this.cphonelabel = cphonelabel;
+    this.editText1 = editText1;
+    this.pin = pin;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DivInterestBalanceBinding inflate(@NonNull LayoutInflater inflater) {
+    // Delegates with a null parent, so the root gets no LayoutParams from a container and is not
+    // attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DivInterestBalanceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is always false here. The manual addView below needs a non-null parent whenever
+    // attachToParent is true, or it throws NullPointerException.
+    View root = inflater.inflate(R.layout.div_interest_balance, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DivInterestBalanceBinding bind(@NonNull View rootView) {
+    // Each lookup leaves the block with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.button1;
+      Button button1 = ViewBindings.findChildViewById(rootView, id);
+      if (button1 == null) {
+        break missingId;
+      }
+
+      id = R.id.cphone;
+      EditText cphone = ViewBindings.findChildViewById(rootView, id);
+      if (cphone == null) {
+        break missingId;
+      }
+
+      id = R.id.cphonelabel;
+      TextView cphonelabel = ViewBindings.findChildViewById(rootView, id);
+      if (cphonelabel == null) {
+        break missingId;
+      }
+
+      id = R.id.editText1;
+      EditText editText1 = ViewBindings.findChildViewById(rootView, id);
+      if (editText1 == null) {
+        break missingId;
+      }
+
+      id = R.id.pin;
+      TextView pin = ViewBindings.findChildViewById(rootView, id);
+      if (pin == null) {
+        break missingId;
+      }
+
+      // The root must be a RelativeLayout, or this cast throws ClassCastException.
+      return new DivInterestBalanceBinding((RelativeLayout) rootView, button1, cphone, cphonelabel,
+          editText1, pin);
+    }
+    // id holds the first missing view in lookup order. If button1 and pin are both absent, button1
+    // is reported.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -55,7 +55,7 @@ public class SendServerRequests extends AsyncTask<String,String,String> {
 		return "600";
 	}
 	public String getURL(){
-		return "http://members.example/android/android.php?sacco=9";
+		return System.getProperty("codic.url", "http://members.example/android/android.php?sacco=9");
 	}
 
 }

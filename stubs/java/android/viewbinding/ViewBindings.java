@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the view binding runtime's lookup helper; no registry serves this package. Only
+ * the member that the bindings in databinding/ call.
+ */
+package android.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ViewBindings {
+  private ViewBindings() {}
+
+  /** The view with this id below rootView (never rootView itself), or null. */
+  @SuppressWarnings("unchecked")
+  public static <T extends View> T findChildViewById(View rootView, int id) {
+    if (!(rootView instanceof ViewGroup)) {
+      return null;
+    }
+    ViewGroup group = (ViewGroup) rootView;
+    for (int i = 0; i < group.getChildCount(); i++) {
+      View found = group.getChildAt(i).findViewById(id);
+      if (found != null) {
+        return (T) found;
+      }
+    }
+    return null;
+  }
+}

@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,28 +21,68 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MenusTest {
 
+	/** A menu (the rows that reach it from Home, or the class that an intent opens) and its rows' screens. */
 	static final Object[][] MENUS = {
-		{Home.class, new Class<?>[] {AgentCash.class, AgentDeposit.class, MyBalances.class,
-				GuarantorOption.class, PayForGoods.class, PayOtherMpesa.class, FundsTransferOption.class,
-				BuyAirtimeMenu.class, PayBillsOption.class, MoreOne.class}},
-		{GuarantorOption.class, new Class<?>[] {LoanGuarantees.class, LoanGuarantors.class}},
-		{FundsTransferOption.class, new Class<?>[] {TransferToOwnAc.class, PayAnotherMpa.class,
-				TranseferToOtheAnyMPA.class}},
+		{new int[] {}, AgentCash.class, AgentDeposit.class, MyBalances.class, GuarantorOption.class,
+				PayForGoods.class, PayOtherMpesa.class, FundsTransferOption.class, BuyAirtimeMenu.class,
+				PayBillsOption.class, MoreOne.class},
+		{new int[] {3}, LoanGuarantees.class, LoanGuarantors.class},
+		{new int[] {6}, TransferToOwnAc.class, PayAnotherMpa.class, TranseferToOtheAnyMPA.class},
+		{new int[] {7}, MyAirtime.class, BuyAirtime.class},
+		{new int[] {8}, PayAnyPaybill.class, PaySpecificBill.class, PaySpecificBill.class, PaySpecificBill.class,
+				PaySpecificBill.class, PaySpecificBill.class, PaySpecificBill.class},
+		{new int[] {9}, ApplyALoan.class, ApplyALoan.class, GuaranteeALoan.class, MoreTwo.class, MoreThree.class,
+				MoreFour.class, MoreFive.class, Login.class, LogOut.class},
+		{new int[] {9, 3}, PendingApplications.class, ApprovedLoans.class, LoanDueDates.class, LoanProducts.class},
+		{new int[] {9, 4}, PlaceStandingOrder.class, PlaceStandingOrderOther.class, BuyAirtimeSo.class,
+				BuyAirtimeSoOther.class, RetrieveSO.class, StopStandingOrder.class, StopAtm.class, MpesaToAc.class},
+		{new int[] {9, 5}, ChangePin.class, GetHotKeys.class, AccountCodes.class, ChequeStatus.class,
+				Ministatement.class, InterestBalance.class, DivInterestBalance.class},
+		{new int[] {9, 6}, Enquirestatus.class, SendMessage.class, PersonalDetails.class, MyNextOfKin.class,
+				ServicePoints.class, Help.class, UpdateMenu.class},
+		{Registration.class, ByOwnPhone.class, ByOtherPhone.class, Enquirestatus.class},
 	};
 
-	@Test
-	public void eachRowOpensItsScreen() {
-		for (Object[] menu : MENUS) {
-			Class<?>[] screens = (Class<?>[]) menu[1];
-			Activity activity = Robolectric.buildActivity((Class<? extends Activity>) menu[0]).setup().get();
-			ListView list = activity.findViewById(R.id.list);
-			assertEquals(menu[0] + " rows", screens.length, list.getCount());
-			for (int i = 0; i < screens.length; i++) {
-				shadowOf(list).performItemClick(i);
-				Intent next = shadowOf(activity).getNextStartedActivity();
-				assertEquals(menu[0] + " row " + i, screens[i].getName(), next.getComponent().getClassName());
-			}
-			assertFalse(activity.isFinishing());
+	/**
+	 * Opens start as its intent does, then taps each of rows in turn, as a member does, and
+	 * returns the screen that the last tap opened. The menus passed on the way stay open.
+	 */
+	static Activity open(Class<? extends Activity> start, int... rows) throws Exception {
+		Activity screen = Robolectric.buildActivity(start, new Intent()).setup().get();
+		for (int row : rows) {
+			ListView list = screen.findViewById(screen instanceof Registration ? R.id.mainListView : R.id.list);
+			shadowOf(list).performItemClick(row);
+			Intent next = shadowOf(screen).getNextStartedActivity();
+			assertFalse(screen.isFinishing());
+			screen = Robolectric.buildActivity(
+					Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
 		}
+		return screen;
+	}
+
+	/** Opens the screen that rows reach from Home. */
+	static Activity open(int... rows) throws Exception {
+		return open(Home.class, rows);
+	}
+
+	@Test
+	public void eachRowOpensItsScreen() throws Exception {
+		for (Object[] menu : MENUS) {
+			for (int row = 0; row < menu.length - 1; row++) {
+				Activity screen = menu[0] instanceof Class
+						? open((Class<? extends Activity>) menu[0], row)
+						: open(append((int[]) menu[0], row));
+				assertEquals(Arrays.toString(menu) + " row " + row, menu[row + 1], screen.getClass());
+			}
+			Activity opened = menu[0] instanceof Class ? open((Class<? extends Activity>) menu[0]) : open((int[]) menu[0]);
+			ListView list = opened.findViewById(opened instanceof Registration ? R.id.mainListView : R.id.list);
+			assertEquals(menu.length - 1, list.getCount());
+		}
+	}
+
+	static int[] append(int[] rows, int row) {
+		int[] path = Arrays.copyOf(rows, rows.length + 1);
+		path[rows.length] = row;
+		return path;
 	}
 }

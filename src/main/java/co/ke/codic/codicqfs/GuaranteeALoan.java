@@ -43,10 +43,9 @@ public class GuaranteeALoan extends Activity {
 		String amountvalue = amount.getText().toString();
 		String pinvalue = pin.getText().toString();
 		
-		// Needs a 4-character PIN and a non-empty amount, loanee, loan type and phone. An empty
-		// account type passes and leaves its slot empty between two '#'.
+		// Needs a 4-character PIN and a non-empty amount, loanee, loan type, account type and phone.
 		if((pinvalue.length() == 0)||(amountvalue.length() == 0)||
-				(pinvalue.length() != 4)||(loantype.length() == 0)
+				(pinvalue.length() != 4)||(actypevalue.length() == 0)
 				||(loaneevalue.length() == 0)||(loantypevalue.length() == 0)||
 				(phonevalue.length() == 0))		
 		{

@@ -66,7 +66,7 @@ public class RetrieveSO extends Activity {
             request+=send.getEncryptedPin(pin)+"#"+cphoneno;
 
             Intent confirmationBox = new Intent(getApplicationContext(), Confirmation.class);
-            confirmationBox.putExtra("confirmation_message", "Get cheque status?");
+            confirmationBox.putExtra("confirmation_message", "Retrieve S/O?");
             confirmationBox.putExtra("request_message", request);
             startActivity(confirmationBox);
             // Closing this screen means Back from Confirmation skips this form.

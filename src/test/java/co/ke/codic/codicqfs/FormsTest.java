@@ -83,7 +83,7 @@ public class FormsTest {
 				R.id.period, "12", R.id.day, "5", R.id.amount, "100", R.id.pin, PIN, R.id.cphone, PHONE},
 		{new int[] {9, 4, 3}, "codic 600*40016#0722000000#12#5#100#" + E + "#" + PHONE, "Place Standing Order?",
 				R.id.phone, "0722000000", R.id.period, "12", R.id.day, "5", R.id.amount, "100", R.id.pin, PIN, R.id.cphone, PHONE},
-		{new int[] {9, 4, 4}, "codic 600*40025#" + E + "#" + PHONE, "Get cheque status?", R.id.editText1, PIN, R.id.cphone, PHONE},
+		{new int[] {9, 4, 4}, "codic 600*40025#" + E + "#" + PHONE, "Retrieve S/O?", R.id.editText1, PIN, R.id.cphone, PHONE},
 		{new int[] {9, 4, 5}, "codic 600*40007#" + E + "#" + PHONE, "Stop Standing order?", R.id.editText1, PIN, R.id.cphone, PHONE},
 		{new int[] {9, 4, 6}, "codic 600*40008#" + E + "#" + PHONE, "Stop ATM?", R.id.editText1, PIN, R.id.cphone, PHONE},
 		{new int[] {9, 4, 7}, "codic 600*40003#2#500#" + E + "#" + PHONE, "Mpesa to A/c?",
@@ -173,6 +173,8 @@ public class FormsTest {
 		refused("Please select a balance option", new int[] {2}, R.id.pin, PIN, R.id.cphone, PHONE);
 		refused("Please select an operator", new int[] {7, 1},
 				R.id.editText1, "0722000000", R.id.amount, "100", R.id.pin, PIN, R.id.cphone, PHONE);
+		refused("Please enter both the recipient loanee phone, loan type, ac type, amount and 4 digit Pin", new int[] {9, 2},
+				R.id.loaneephone, "0722000000", R.id.loantype, "3", R.id.actype, "", R.id.amount, "5000", R.id.pin, PIN, R.id.cphone, PHONE);
 		refused("The new Pin and confirmation Pin do not match", new int[] {9, 5, 0},
 				R.id.oldpin, PIN, R.id.pin, "1236", R.id.confirmpin, "1237", R.id.cphone, PHONE);
 	}

@@ -113,10 +113,6 @@ public class FormsTest {
 				R.id.agentNo, "4455", R.id.agentamount, "500", R.id.pin, PIN, R.id.customerPhone, PHONE},
 	};
 
-	static Activity open(Object where) throws Exception {
-		return where instanceof Class ? MenusTest.open((Class<? extends Activity>) where) : MenusTest.open((int[]) where);
-	}
-
 	/** Fills the fields (id, text; a null text taps the view) and taps the form's button (not a radio button). */
 	static Intent send(Activity form, Object... fields) {
 		for (int i = 0; i < fields.length; i += 2) {
@@ -147,7 +143,7 @@ public class FormsTest {
 	@Test
 	public void eachFormSendsItsRequestToConfirmation() throws Exception {
 		for (Object[] form : FORMS) {
-			Intent sent = send(open(form[0]), Arrays.copyOfRange(form, 3, form.length));
+			Intent sent = send(MenusTest.open(form[0]), Arrays.copyOfRange(form, 3, form.length));
 			String where = form[0] instanceof Class ? form[0].toString() : Arrays.toString((int[]) form[0]);
 			assertEquals(where, Confirmation.class.getName(), sent.getComponent().getClassName());
 			assertEquals(where, form[1], sent.getStringExtra("request_message"));
@@ -159,7 +155,7 @@ public class FormsTest {
 
 	/** A form that its checks refuse stays open, starts nothing and says why. */
 	static void refused(String toast, Object where, Object... fields) throws Exception {
-		Activity form = open(where);
+		Activity form = MenusTest.open(where);
 		assertNull(send(form, fields));
 		assertEquals(toast, ShadowToast.getTextOfLatestToast());
 	}
@@ -183,7 +179,7 @@ public class FormsTest {
 	public void eachSpecificBillNamesItsBill() throws Exception {
 		String[] bills = {"KPLC Prepaid", "KPLC Postpaid", "Nairobi Water", "DSTV", "ZUKU", "Coop Bank"};
 		for (int row = 1; row <= bills.length; row++) {
-			Intent sent = send(open(new int[] {8, row}), R.id.actype, "998", R.id.amount, "1500", R.id.pin, PIN, R.id.cphone, PHONE);
+			Intent sent = send(MenusTest.open(new int[] {8, row}), R.id.actype, "998", R.id.amount, "1500", R.id.pin, PIN, R.id.cphone, PHONE);
 			assertEquals("Pay " + bills[row - 1] + " bill of Ksh 1500 to account 998?", sent.getStringExtra("confirmation_message"));
 			assertEquals("codic 600*5000" + (row + 1) + "#998#1500#" + E + "#" + PHONE, sent.getStringExtra("request_message"));
 		}

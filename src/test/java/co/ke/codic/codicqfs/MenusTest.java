@@ -44,14 +44,19 @@ public class MenusTest {
 	};
 
 	/**
-	 * Opens start as its intent does, then taps each of rows in turn, as a member does, and
-	 * returns the screen that the last tap opened. The menus passed on the way stay open.
+	 * Opens where (a class, as its intent does, or the screen that rows tapped from Home reach),
+	 * then taps each of rows in turn, as a member does, and returns the screen that the last tap
+	 * opened. The menus passed on the way stay open.
 	 */
-	static Activity open(Class<? extends Activity> start, int... rows) throws Exception {
-		Activity screen = Robolectric.buildActivity(start, new Intent()).setup().get();
+	static Activity open(Object where, int... rows) throws Exception {
+		if (where instanceof int[]) {
+			int[] path = Arrays.copyOf((int[]) where, ((int[]) where).length + rows.length);
+			System.arraycopy(rows, 0, path, ((int[]) where).length, rows.length);
+			return open(Home.class, path);
+		}
+		Activity screen = Robolectric.buildActivity((Class<? extends Activity>) where, new Intent()).setup().get();
 		for (int row : rows) {
-			ListView list = screen.findViewById(screen instanceof Registration ? R.id.mainListView : R.id.list);
-			shadowOf(list).performItemClick(row);
+			shadowOf(list(screen)).performItemClick(row);
 			Intent next = shadowOf(screen).getNextStartedActivity();
 			assertFalse(screen.isFinishing());
 			screen = Robolectric.buildActivity(
@@ -60,29 +65,17 @@ public class MenusTest {
 		return screen;
 	}
 
-	/** Opens the screen that rows reach from Home. */
-	static Activity open(int... rows) throws Exception {
-		return open(Home.class, rows);
+	static ListView list(Activity menu) {
+		return menu.findViewById(menu instanceof Registration ? R.id.mainListView : R.id.list);
 	}
 
 	@Test
 	public void eachRowOpensItsScreen() throws Exception {
 		for (Object[] menu : MENUS) {
 			for (int row = 0; row < menu.length - 1; row++) {
-				Activity screen = menu[0] instanceof Class
-						? open((Class<? extends Activity>) menu[0], row)
-						: open(append((int[]) menu[0], row));
-				assertEquals(Arrays.toString(menu) + " row " + row, menu[row + 1], screen.getClass());
+				assertEquals(Arrays.toString(menu) + " row " + row, menu[row + 1], open(menu[0], row).getClass());
 			}
-			Activity opened = menu[0] instanceof Class ? open((Class<? extends Activity>) menu[0]) : open((int[]) menu[0]);
-			ListView list = opened.findViewById(opened instanceof Registration ? R.id.mainListView : R.id.list);
-			assertEquals(menu.length - 1, list.getCount());
+			assertEquals(menu.length - 1, list(open(menu[0])).getCount());
 		}
-	}
-
-	static int[] append(int[] rows, int row) {
-		int[] path = Arrays.copyOf(rows, rows.length + 1);
-		path[rows.length] = row;
-		return path;
 	}
 }

@@ -43,11 +43,14 @@ public class SetPhone extends Activity {
 	    Cursor c = db.rawQuery("SELECT count(*) FROM phone", null );
 		c.moveToFirst();
 		
-		if(c.getInt(0) > 0){
+		int count = c.getInt(0);
+		c.close();
+		if(count > 0){
 		
 			Cursor cc = db.rawQuery("SELECT * FROM phone", null );
 			cc.moveToFirst();
 		  String  mphone = cc.getString(1);
+			cc.close();
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
 			
 			
@@ -65,10 +68,16 @@ public class SetPhone extends Activity {
 						        // Do nothing
 						    }
 						});
+						builder.setOnDismissListener(new DialogInterface.OnDismissListener() {
+						    public void onDismiss(DialogInterface dialog) {
+						        db.close();
+						    }
+						});
 						builder.show();
 		}else{
 			String insertQuery = "INSERT INTO phone VALUES('1',?);";
 			 db.execSQL(insertQuery, new Object[] { phone });
+			 db.close();
 			 Toast.makeText(getApplicationContext(), "Your phone number has been successfully saved", Toast.LENGTH_LONG).show();
 		}
 		

@@ -3,8 +3,6 @@ package co.ke.codic.codicqfs.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.viewbinding.ViewBinding;
-import android.viewbinding.ViewBindings;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ScrollView;
@@ -12,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import co.ke.codic.codicqfs.R;
 

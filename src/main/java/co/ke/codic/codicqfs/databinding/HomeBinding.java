@@ -3,13 +3,13 @@ package co.ke.codic.codicqfs.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.viewbinding.ViewBinding;
-import android.viewbinding.ViewBindings;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import co.ke.codic.codicqfs.R;
 

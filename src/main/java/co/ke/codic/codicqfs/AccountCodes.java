@@ -31,7 +31,7 @@ public class AccountCodes extends Activity {
 	 * receives the built message.
 	 */
 	public void sendRequest(View view){
-		String messageToChairMan = "";
+		String requestMessage = "";
 		String coroprateNumber = "";
 		EditText cphone = (EditText) findViewById(R.id.cphone);
 		EditText pin = (EditText) findViewById(R.id.editText1);
@@ -55,13 +55,13 @@ public class AccountCodes extends Activity {
 			upin = servConnector.getEncryptedPin(cPin);
 
 			// Example: corporate number C, PIN value P and phone N give "codic C*12002#P#N".
-			messageToChairMan = "codic " + coroprateNumber+usetCode+ upin +"#"+cPhone;
+			requestMessage = "codic " + coroprateNumber+usetCode+ upin +"#"+cPhone;
 
 			//Proceed to the Confirmation activity
 			String confirmationMessage = "Get account codes?";
 			Intent confirmationIntent = new Intent(getApplicationContext(), Confirmation.class);
 			confirmationIntent.putExtra("confirmation_message", confirmationMessage.toString());
-			confirmationIntent.putExtra("request_message", messageToChairMan.toString())	;
+			confirmationIntent.putExtra("request_message", requestMessage.toString())	;
 			startActivity(confirmationIntent);
 			// Finishing here means Back from Confirmation skips this filled-in form.
 			finish();

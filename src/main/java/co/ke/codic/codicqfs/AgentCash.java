@@ -46,7 +46,7 @@ public class AgentCash extends Activity {
 	 * Click handler; the View argument is not read.
 	 */
 	public void sendRequest(View view){
-		String messageToChairMan = "";
+		String requestMessage = "";
 		String coroprateNumber = "";
 		EditText cphone = (EditText) findViewById(R.id.cphone);
 		EditText amount = (EditText) findViewById(R.id.amount);
@@ -72,13 +72,13 @@ public class AgentCash extends Activity {
 
 			// Fields follow the code, separated by '#'. Example: C, 500, P, N give "codic
 			// C*44000#500#P#N".
-			messageToChairMan = "codic " + coroprateNumber+usetCode+cAmount+ "#" + upin +"#"+cPhone;
+			requestMessage = "codic " + coroprateNumber+usetCode+cAmount+ "#" + upin +"#"+cPhone;
 
 			//Proceed to the Confirmation activity
 			String confirmationMessage = "Withdraw Ksh "+cAmount+" from "+cPhone+"?";
 			Intent confirmationIntent = new Intent(getApplicationContext(), Confirmation.class);
 			confirmationIntent.putExtra("confirmation_message", confirmationMessage.toString());
-			confirmationIntent.putExtra("request_message", messageToChairMan.toString())	;
+			confirmationIntent.putExtra("request_message", requestMessage.toString())	;
 			startActivity(confirmationIntent);
 			// Finishing means Back from Confirmation does not return to this form.
 			finish();

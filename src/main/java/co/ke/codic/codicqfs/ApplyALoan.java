@@ -31,7 +31,7 @@ public class ApplyALoan extends Activity {
 	 * Click handler; the View argument is not read.
 	 */
 	public void sendRequest(View view){
-		String messageToChairMan = "";
+		String requestMessage = "";
 		String coroprateNumber = "";
 		EditText cphone = (EditText) findViewById(R.id.cphone);
 		EditText loanType = (EditText) findViewById(R.id.loantype);
@@ -62,13 +62,13 @@ public class ApplyALoan extends Activity {
 
 			// The field order is loan type, instalments, amount, PIN, phone. Example: L, 6, 1000
 			// give "codic C*20001#L#6#1000#P#N".
-			messageToChairMan = "codic " + coroprateNumber+usetCode+cLoanType+ "#" +cInstalments+"#"+cAmount+"#"+ upin +"#"+cPhone;
+			requestMessage = "codic " + coroprateNumber+usetCode+cLoanType+ "#" +cInstalments+"#"+cAmount+"#"+ upin +"#"+cPhone;
 
 			//Proceed to the Confirmation activity
 			String confirmationMessage = "Apply Loan type "+cLoanType+" of Ksh "+cAmount+" to be paid in "+cInstalments+" instalments?";
 			Intent confirmationIntent = new Intent(getApplicationContext(), Confirmation.class);
 			confirmationIntent.putExtra("confirmation_message", confirmationMessage.toString());
-			confirmationIntent.putExtra("request_message", messageToChairMan.toString())	;
+			confirmationIntent.putExtra("request_message", requestMessage.toString())	;
 			startActivity(confirmationIntent);
 			// Finishing means Back from Confirmation does not reopen this form.
 			finish();

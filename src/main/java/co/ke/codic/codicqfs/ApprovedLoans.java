@@ -31,7 +31,7 @@ public class ApprovedLoans extends Activity{
 	 * read.
 	 */
 	public void sendRequests(View view) {
-		String messageToChairMan;
+		String requestMessage;
 		EditText cphone = (EditText) findViewById(R.id.cphone);
 		EditText pin = (EditText) findViewById(R.id.editText1);
 		String cPhone = cphone.getText().toString();
@@ -52,13 +52,13 @@ public class ApprovedLoans extends Activity{
 			upin = servConnector.getEncryptedPin(cPin);
 
 			// Example: corporate number C, PIN value P and phone N give "codic C*16002#P#N".
-			messageToChairMan = "codic " + coroprateNumber+usetCode+ upin +"#"+cPhone;
+			requestMessage = "codic " + coroprateNumber+usetCode+ upin +"#"+cPhone;
 
 			//Proceed to the Confirmation activity
 			String confirmationMessage = "Get approved loans?";
 			Intent confirmationIntent = new Intent(getApplicationContext(), Confirmation.class);
 			confirmationIntent.putExtra("confirmation_message", confirmationMessage.toString());
-			confirmationIntent.putExtra("request_message", messageToChairMan.toString())	;
+			confirmationIntent.putExtra("request_message", requestMessage.toString())	;
 			startActivity(confirmationIntent);
 			// Finishing means Back from Confirmation does not return to this form.
 			finish();

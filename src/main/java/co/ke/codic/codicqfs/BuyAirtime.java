@@ -30,7 +30,7 @@ public class BuyAirtime extends Activity {
 
 	public void sendRequest(View view){
 		String uChildCode = "";
-		String messageToChairMan = "";
+		String requestMessage = "";
 		String coroprateNumber = "";
 		RadioGroup radioOpGroup = (RadioGroup) findViewById(R.id.radioGroup1);
 		// This is -1 when no radio button is checked, which is tested below.
@@ -79,13 +79,13 @@ public class BuyAirtime extends Activity {
 
 			// cPhone2 is the recipient and cPhone the member. Example: R, operator 4, amount 100
 			// give "codic C*40004#R#4#100#P#N".
-			messageToChairMan = "codic " + coroprateNumber+usetCode+cPhone2 +"#"+uChildCode+"#"+cAmount+ "#" + upin +"#"+cPhone;
+			requestMessage = "codic " + coroprateNumber+usetCode+cPhone2 +"#"+uChildCode+"#"+cAmount+ "#" + upin +"#"+cPhone;
 
 			//Proceed to the Confirmation activity
 			String confirmationMessage = "Buy Ksh "+cAmount+" of airtime for "+cPhone2+"?";
 			Intent confirmationIntent = new Intent(getApplicationContext(), Confirmation.class);
 			confirmationIntent.putExtra("confirmation_message", confirmationMessage.toString());
-			confirmationIntent.putExtra("request_message", messageToChairMan.toString())	;
+			confirmationIntent.putExtra("request_message", requestMessage.toString())	;
 			startActivity(confirmationIntent);
 			// Finishing means Back from Confirmation does not return to this form.
 			finish();

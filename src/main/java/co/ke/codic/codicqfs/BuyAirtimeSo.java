@@ -43,7 +43,7 @@ public class BuyAirtimeSo extends Activity {
 	 * Click handler; the View argument is not read.
 	 */
 	public void sendRequest(View view){
-		String messageToChairMan = "";
+		String requestMessage = "";
 		String coroprateNumber = "";
 		EditText cphone = (EditText) findViewById(R.id.cphone);
 		EditText day = (EditText) findViewById(R.id.day);
@@ -74,13 +74,13 @@ public class BuyAirtimeSo extends Activity {
 
 			// Period goes before day in the message, even though the form reads day first.
 			// Example: W, 5, 200 give "codic C*40015#W#5#200#P#N".
-			messageToChairMan = "codic " + coroprateNumber+usetCode+cPeriod+ "#" +cDay+"#"+cAmount+"#"+ upin +"#"+cPhone;
+			requestMessage = "codic " + coroprateNumber+usetCode+cPeriod+ "#" +cDay+"#"+cAmount+"#"+ upin +"#"+cPhone;
 
 			//Proceed to the Confirmation activity
 			String confirmationMessage = "Place Standing Order?";
 			Intent confirmationIntent = new Intent(getApplicationContext(), Confirmation.class);
 			confirmationIntent.putExtra("confirmation_message", confirmationMessage.toString());
-			confirmationIntent.putExtra("request_message", messageToChairMan.toString())	;
+			confirmationIntent.putExtra("request_message", requestMessage.toString())	;
 			startActivity(confirmationIntent);
 			// Finishing means Back from Confirmation does not return to this form.
 			finish();

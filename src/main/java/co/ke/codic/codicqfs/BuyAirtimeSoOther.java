@@ -44,7 +44,7 @@ public class BuyAirtimeSoOther extends Activity {
 	 * Click handler; the View argument is not read.
 	 */
 	public void sendRequest(View view){
-		String messageToChairMan = "";
+		String requestMessage = "";
 		String coroprateNumber = "";
 		EditText cphone = (EditText) findViewById(R.id.cphone);
 		EditText phone = (EditText) findViewById(R.id.phone);
@@ -76,13 +76,13 @@ public class BuyAirtimeSoOther extends Activity {
 
 			// The order is recipient, period, day, amount, PIN, member phone. Example: R, W, 5,
 			// 200 give "codic C*40016#R#W#5#200#P#N".
-			messageToChairMan = "codic " + coroprateNumber+usetCode+cPhone2+ "#" +cPeriod+"#"+cDay +"#"+cAmount+ "#" + upin +"#"+cPhone;
+			requestMessage = "codic " + coroprateNumber+usetCode+cPhone2+ "#" +cPeriod+"#"+cDay +"#"+cAmount+ "#" + upin +"#"+cPhone;
 
 			//Proceed to the Confirmation activity
 			String confirmationMessage = "Place Standing Order?";
 			Intent confirmationIntent = new Intent(getApplicationContext(), Confirmation.class);
 			confirmationIntent.putExtra("confirmation_message", confirmationMessage.toString());
-			confirmationIntent.putExtra("request_message", messageToChairMan.toString())	;
+			confirmationIntent.putExtra("request_message", requestMessage.toString())	;
 			startActivity(confirmationIntent);
 			// Finishing means Back from Confirmation does not return to this form.
 			finish();

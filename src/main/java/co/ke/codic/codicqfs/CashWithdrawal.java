@@ -32,7 +32,7 @@ public class CashWithdrawal extends Activity {
 	 * Click handler; the View argument is not read.
 	 */
 	public void sendRequest(View view) throws IOException{
-		String messageToChairMan = "";
+		String requestMessage = "";
 		String coroprateNumber = "";
 		EditText cphone = (EditText) findViewById(R.id.cphone);
 		EditText amount = (EditText) findViewById(R.id.amount);
@@ -58,13 +58,13 @@ public class CashWithdrawal extends Activity {
 
 			// Example: corporate number C, amount 500, PIN value P and phone N give "codic
 			// C*40001#500#P#N".
-			messageToChairMan = "codic " + coroprateNumber+usetCode+cAmount+ "#" + upin +"#"+cPhone;
+			requestMessage = "codic " + coroprateNumber+usetCode+cAmount+ "#" + upin +"#"+cPhone;
 
 			//Proceed to the Confirmation activity
 			String confirmationMessage = "Transfer Ksh "+cAmount+" to "+cPhone+"?";
 			Intent confirmationIntent = new Intent(getApplicationContext(), Confirmation.class);
 			confirmationIntent.putExtra("confirmation_message", confirmationMessage.toString());
-			confirmationIntent.putExtra("request_message", messageToChairMan.toString())	;
+			confirmationIntent.putExtra("request_message", requestMessage.toString())	;
 			startActivity(confirmationIntent);
 			// Finishing means Back from Confirmation does not return to this form.
 			finish();

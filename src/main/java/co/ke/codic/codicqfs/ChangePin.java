@@ -30,7 +30,7 @@ public class ChangePin extends Activity {
 	 * Click handler; the View argument is not read.
 	 */
 	public void sendRequest(View view){
-		String messageToChairMan = "";
+		String requestMessage = "";
 		String coroprateNumber = "";
 		EditText cphone = (EditText) findViewById(R.id.cphone);
 		EditText oldpin = (EditText) findViewById(R.id.oldpin);
@@ -67,13 +67,13 @@ public class ChangePin extends Activity {
 
 				// The old PIN comes first. Example: old value O and new value W give "codic
 				// C*11004#O#W#N".
-				messageToChairMan = "codic " + coroprateNumber+usetCode+upin+ "#" +upin2+"#"+cPhone;
+				requestMessage = "codic " + coroprateNumber+usetCode+upin+ "#" +upin2+"#"+cPhone;
 
 				//Proceed to the Confirmation activity
 				String confirmationMessage = "Change Pin?";
 				Intent confirmationIntent = new Intent(getApplicationContext(), Confirmation.class);
 				confirmationIntent.putExtra("confirmation_message", confirmationMessage.toString());
-				confirmationIntent.putExtra("request_message", messageToChairMan.toString())	;
+				confirmationIntent.putExtra("request_message", requestMessage.toString())	;
 				startActivity(confirmationIntent);
 				// Finishing means Back from Confirmation does not return to this form.
 				finish();

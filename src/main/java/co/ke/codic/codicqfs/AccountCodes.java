@@ -32,7 +32,7 @@ public class AccountCodes extends Activity {
 	 */
 	public void sendRequest(View view){
 		String requestMessage = "";
-		String coroprateNumber = "";
+		String corporateNumber = "";
 		EditText cphone = (EditText) findViewById(R.id.cphone);
 		EditText pin = (EditText) findViewById(R.id.editText1);
 		String cPhone = cphone.getText().toString();
@@ -49,13 +49,13 @@ public class AccountCodes extends Activity {
 			String upin, usetCode;
 
 			//Fetch the cooperative number
-			coroprateNumber = servConnector.getSacco();
+			corporateNumber = servConnector.getSacco();
 			//Create the USSD code for the transaction.
 			usetCode = "*12002#";
 			upin = servConnector.getEncryptedPin(cPin);
 
 			// Example: corporate number C, PIN value P and phone N give "codic C*12002#P#N".
-			requestMessage = "codic " + coroprateNumber+usetCode+ upin +"#"+cPhone;
+			requestMessage = "codic " + corporateNumber+usetCode+ upin +"#"+cPhone;
 
 			//Proceed to the Confirmation activity
 			String confirmationMessage = "Get account codes?";

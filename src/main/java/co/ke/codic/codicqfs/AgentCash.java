@@ -47,7 +47,7 @@ public class AgentCash extends Activity {
 	 */
 	public void sendRequest(View view){
 		String requestMessage = "";
-		String coroprateNumber = "";
+		String corporateNumber = "";
 		EditText cphone = (EditText) findViewById(R.id.cphone);
 		EditText amount = (EditText) findViewById(R.id.amount);
 		EditText pin = (EditText) findViewById(R.id.pin);
@@ -65,14 +65,14 @@ public class AgentCash extends Activity {
 			String upin, usetCode;
 
 			//Fetch the cooperative number
-			coroprateNumber = servConnector.getSacco();
+			corporateNumber = servConnector.getSacco();
 			//Create the USSD code for the transaction.
 			usetCode = "*44000#";
 			upin = servConnector.getEncryptedPin(cPin);
 
 			// Fields follow the code, separated by '#'. Example: C, 500, P, N give "codic
 			// C*44000#500#P#N".
-			requestMessage = "codic " + coroprateNumber+usetCode+cAmount+ "#" + upin +"#"+cPhone;
+			requestMessage = "codic " + corporateNumber+usetCode+cAmount+ "#" + upin +"#"+cPhone;
 
 			//Proceed to the Confirmation activity
 			String confirmationMessage = "Withdraw Ksh "+cAmount+" from "+cPhone+"?";

@@ -46,7 +46,7 @@ public class AgentDeposit extends Activity {
 	 */
 	public void sendRequest(View view){
 		String requestMessage = "";
-		String coroprateNumber = "";
+		String corporateNumber = "";
 		EditText cphone = (EditText) findViewById(R.id.cphone);
 		EditText amount = (EditText) findViewById(R.id.amount);
 		EditText pin = (EditText) findViewById(R.id.pin);
@@ -64,14 +64,14 @@ public class AgentDeposit extends Activity {
 			String upin, usetCode;
 
 			//Fetch the cooperative number
-			coroprateNumber = servConnector.getSacco();
+			corporateNumber = servConnector.getSacco();
 			//Create the USSD code for the transaction.
 			usetCode = "*45000#";
 			upin = servConnector.getEncryptedPin(cPin);
 
 			// Example: corporate number C, amount 500, PIN value P and phone N give "codic
 			// C*45000#500#P#N".
-			requestMessage = "codic " + coroprateNumber+usetCode+cAmount+ "#" + upin +"#"+cPhone;
+			requestMessage = "codic " + corporateNumber+usetCode+cAmount+ "#" + upin +"#"+cPhone;
 
 			//Proceed to the Confirmation activity
 			String confirmationMessage = "Deposit Ksh "+cAmount+" to "+cPhone+"?";

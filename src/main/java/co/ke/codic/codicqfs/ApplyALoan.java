@@ -32,7 +32,7 @@ public class ApplyALoan extends Activity {
 	 */
 	public void sendRequest(View view){
 		String requestMessage = "";
-		String coroprateNumber = "";
+		String corporateNumber = "";
 		EditText cphone = (EditText) findViewById(R.id.cphone);
 		EditText loanType = (EditText) findViewById(R.id.loantype);
 		EditText installments =  (EditText) findViewById(R.id.installments);
@@ -55,14 +55,14 @@ public class ApplyALoan extends Activity {
 			String upin, usetCode;
 
 			//Fetch the cooperative number
-			coroprateNumber = servConnector.getSacco();
+			corporateNumber = servConnector.getSacco();
 			//Create the USSD code for the transaction.
 			usetCode = "*20001#";
 			upin = servConnector.getEncryptedPin(cPin);
 
 			// The field order is loan type, instalments, amount, PIN, phone. Example: L, 6, 1000
 			// give "codic C*20001#L#6#1000#P#N".
-			requestMessage = "codic " + coroprateNumber+usetCode+cLoanType+ "#" +cInstalments+"#"+cAmount+"#"+ upin +"#"+cPhone;
+			requestMessage = "codic " + corporateNumber+usetCode+cLoanType+ "#" +cInstalments+"#"+cAmount+"#"+ upin +"#"+cPhone;
 
 			//Proceed to the Confirmation activity
 			String confirmationMessage = "Apply Loan type "+cLoanType+" of Ksh "+cAmount+" to be paid in "+cInstalments+" instalments?";

@@ -43,16 +43,16 @@ public class ApprovedLoans extends Activity{
 		} else {
 			SendServerRequests servConnector = new SendServerRequests();
 			//Fetch the saccos corporate number and prepare the message.
-			String upin, usetCode, coroprateNumber;
+			String upin, usetCode, corporateNumber;
 
 			//Fetch the cooperative number
-			coroprateNumber = servConnector.getSacco();
+			corporateNumber = servConnector.getSacco();
 			//Create the USSD code for the transaction.
 			usetCode = "*16002#";
 			upin = servConnector.getEncryptedPin(cPin);
 
 			// Example: corporate number C, PIN value P and phone N give "codic C*16002#P#N".
-			requestMessage = "codic " + coroprateNumber+usetCode+ upin +"#"+cPhone;
+			requestMessage = "codic " + corporateNumber+usetCode+ upin +"#"+cPhone;
 
 			//Proceed to the Confirmation activity
 			String confirmationMessage = "Get approved loans?";

@@ -31,7 +31,7 @@ public class BuyAirtime extends Activity {
 	public void sendRequest(View view){
 		String uChildCode = "";
 		String requestMessage = "";
-		String coroprateNumber = "";
+		String corporateNumber = "";
 		RadioGroup radioOpGroup = (RadioGroup) findViewById(R.id.radioGroup1);
 		// This is -1 when no radio button is checked, which is tested below.
 		int selectedOpId = radioOpGroup.getCheckedRadioButtonId();
@@ -72,14 +72,14 @@ public class BuyAirtime extends Activity {
 			String upin, usetCode;
 
 			//Fetch the cooperative number
-			coroprateNumber = servConnector.getSacco();
+			corporateNumber = servConnector.getSacco();
 			//Create the USSD code for the transaction.
 			usetCode = "*40004#";
 			upin = servConnector.getEncryptedPin(cPin);
 
 			// cPhone2 is the recipient and cPhone the member. Example: R, operator 4, amount 100
 			// give "codic C*40004#R#4#100#P#N".
-			requestMessage = "codic " + coroprateNumber+usetCode+cPhone2 +"#"+uChildCode+"#"+cAmount+ "#" + upin +"#"+cPhone;
+			requestMessage = "codic " + corporateNumber+usetCode+cPhone2 +"#"+uChildCode+"#"+cAmount+ "#" + upin +"#"+cPhone;
 
 			//Proceed to the Confirmation activity
 			String confirmationMessage = "Buy Ksh "+cAmount+" of airtime for "+cPhone2+"?";

@@ -44,7 +44,7 @@ public class BuyAirtimeSo extends Activity {
 	 */
 	public void sendRequest(View view){
 		String requestMessage = "";
-		String coroprateNumber = "";
+		String corporateNumber = "";
 		EditText cphone = (EditText) findViewById(R.id.cphone);
 		EditText day = (EditText) findViewById(R.id.day);
 		EditText period = (EditText) findViewById(R.id.period);
@@ -67,14 +67,14 @@ public class BuyAirtimeSo extends Activity {
 			String upin, usetCode;
 
 			//Fetch the cooperative number
-			coroprateNumber = servConnector.getSacco();
+			corporateNumber = servConnector.getSacco();
 			//Create the USSD code for the transaction.
 			usetCode = "*40015#";
 			upin = servConnector.getEncryptedPin(cPin);
 
 			// Period goes before day in the message, even though the form reads day first.
 			// Example: W, 5, 200 give "codic C*40015#W#5#200#P#N".
-			requestMessage = "codic " + coroprateNumber+usetCode+cPeriod+ "#" +cDay+"#"+cAmount+"#"+ upin +"#"+cPhone;
+			requestMessage = "codic " + corporateNumber+usetCode+cPeriod+ "#" +cDay+"#"+cAmount+"#"+ upin +"#"+cPhone;
 
 			//Proceed to the Confirmation activity
 			String confirmationMessage = "Place Standing Order?";

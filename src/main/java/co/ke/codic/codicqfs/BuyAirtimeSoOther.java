@@ -45,7 +45,7 @@ public class BuyAirtimeSoOther extends Activity {
 	 */
 	public void sendRequest(View view){
 		String requestMessage = "";
-		String coroprateNumber = "";
+		String corporateNumber = "";
 		EditText cphone = (EditText) findViewById(R.id.cphone);
 		EditText phone = (EditText) findViewById(R.id.phone);
 		EditText day = (EditText) findViewById(R.id.day);
@@ -69,14 +69,14 @@ public class BuyAirtimeSoOther extends Activity {
 			String upin, usetCode;
 
 			//Fetch the cooperative number
-			coroprateNumber = servConnector.getSacco();
+			corporateNumber = servConnector.getSacco();
 			//Create the USSD code for the transaction.
 			usetCode = "*40016#";
 			upin = servConnector.getEncryptedPin(cPin);
 
 			// The order is recipient, period, day, amount, PIN, member phone. Example: R, W, 5,
 			// 200 give "codic C*40016#R#W#5#200#P#N".
-			requestMessage = "codic " + coroprateNumber+usetCode+cPhone2+ "#" +cPeriod+"#"+cDay +"#"+cAmount+ "#" + upin +"#"+cPhone;
+			requestMessage = "codic " + corporateNumber+usetCode+cPhone2+ "#" +cPeriod+"#"+cDay +"#"+cAmount+ "#" + upin +"#"+cPhone;
 
 			//Proceed to the Confirmation activity
 			String confirmationMessage = "Place Standing Order?";

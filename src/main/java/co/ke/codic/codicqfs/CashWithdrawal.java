@@ -33,7 +33,7 @@ public class CashWithdrawal extends Activity {
 	 */
 	public void sendRequest(View view) throws IOException{
 		String requestMessage = "";
-		String coroprateNumber = "";
+		String corporateNumber = "";
 		EditText cphone = (EditText) findViewById(R.id.cphone);
 		EditText amount = (EditText) findViewById(R.id.amount);
 		EditText pin = (EditText) findViewById(R.id.pin);
@@ -51,14 +51,14 @@ public class CashWithdrawal extends Activity {
 			String upin, usetCode;
 
 			//Fetch the cooperative number
-			coroprateNumber = servConnector.getSacco();
+			corporateNumber = servConnector.getSacco();
 			//Create the USSD code for the transaction.
 			usetCode = "*40001#";
 			upin = servConnector.getEncryptedPin(cPin);
 
 			// Example: corporate number C, amount 500, PIN value P and phone N give "codic
 			// C*40001#500#P#N".
-			requestMessage = "codic " + coroprateNumber+usetCode+cAmount+ "#" + upin +"#"+cPhone;
+			requestMessage = "codic " + corporateNumber+usetCode+cAmount+ "#" + upin +"#"+cPhone;
 
 			//Proceed to the Confirmation activity
 			String confirmationMessage = "Transfer Ksh "+cAmount+" to "+cPhone+"?";

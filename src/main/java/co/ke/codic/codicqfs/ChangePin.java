@@ -31,7 +31,7 @@ public class ChangePin extends Activity {
 	 */
 	public void sendRequest(View view){
 		String requestMessage = "";
-		String coroprateNumber = "";
+		String corporateNumber = "";
 		EditText cphone = (EditText) findViewById(R.id.cphone);
 		EditText oldpin = (EditText) findViewById(R.id.oldpin);
 		EditText newpin = (EditText) findViewById(R.id.pin);
@@ -59,7 +59,7 @@ public class ChangePin extends Activity {
 				String upin, usetCode;
 
 				//Fetch the cooperative number
-				coroprateNumber = servConnector.getSacco();
+				corporateNumber = servConnector.getSacco();
 				//Create the USSD code for the transaction.
 				usetCode = "*11004#";
 				upin = servConnector.getEncryptedPin(oldPin);
@@ -67,7 +67,7 @@ public class ChangePin extends Activity {
 
 				// The old PIN comes first. Example: old value O and new value W give "codic
 				// C*11004#O#W#N".
-				requestMessage = "codic " + coroprateNumber+usetCode+upin+ "#" +upin2+"#"+cPhone;
+				requestMessage = "codic " + corporateNumber+usetCode+upin+ "#" +upin2+"#"+cPhone;
 
 				//Proceed to the Confirmation activity
 				String confirmationMessage = "Change Pin?";

@@ -46,16 +46,16 @@ public class AccountCodes extends Activity {
 		} else {
 			SendServerRequests servConnector = new SendServerRequests();
 			//Fetch the saccos corporate number and prepare the message.
-			String upin, usetCode;
+			String upin, ussdCode;
 
 			//Fetch the cooperative number
 			corporateNumber = servConnector.getSacco();
 			//Create the USSD code for the transaction.
-			usetCode = "*12002#";
+			ussdCode = "*12002#";
 			upin = servConnector.getEncryptedPin(cPin);
 
 			// Example: corporate number C, PIN value P and phone N give "codic C*12002#P#N".
-			requestMessage = "codic " + corporateNumber+usetCode+ upin +"#"+cPhone;
+			requestMessage = "codic " + corporateNumber+ussdCode+ upin +"#"+cPhone;
 
 			//Proceed to the Confirmation activity
 			String confirmationMessage = "Get account codes?";

@@ -62,17 +62,17 @@ public class AgentCash extends Activity {
 		} else {
 			SendServerRequests servConnector = new SendServerRequests();
 			//Fetch the saccos corporate number and prepare the message.
-			String upin, usetCode;
+			String upin, ussdCode;
 
 			//Fetch the cooperative number
 			corporateNumber = servConnector.getSacco();
 			//Create the USSD code for the transaction.
-			usetCode = "*44000#";
+			ussdCode = "*44000#";
 			upin = servConnector.getEncryptedPin(cPin);
 
 			// Fields follow the code, separated by '#'. Example: C, 500, P, N give "codic
 			// C*44000#500#P#N".
-			requestMessage = "codic " + corporateNumber+usetCode+cAmount+ "#" + upin +"#"+cPhone;
+			requestMessage = "codic " + corporateNumber+ussdCode+cAmount+ "#" + upin +"#"+cPhone;
 
 			//Proceed to the Confirmation activity
 			String confirmationMessage = "Withdraw Ksh "+cAmount+" from "+cPhone+"?";

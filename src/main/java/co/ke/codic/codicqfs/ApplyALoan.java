@@ -52,17 +52,17 @@ public class ApplyALoan extends Activity {
 		} else {
 			SendServerRequests servConnector = new SendServerRequests();
 			//Fetch the saccos corporate number and prepare the message.
-			String upin, usetCode;
+			String upin, ussdCode;
 
 			//Fetch the cooperative number
 			corporateNumber = servConnector.getSacco();
 			//Create the USSD code for the transaction.
-			usetCode = "*20001#";
+			ussdCode = "*20001#";
 			upin = servConnector.getEncryptedPin(cPin);
 
 			// The field order is loan type, instalments, amount, PIN, phone. Example: L, 6, 1000
 			// give "codic C*20001#L#6#1000#P#N".
-			requestMessage = "codic " + corporateNumber+usetCode+cLoanType+ "#" +cInstalments+"#"+cAmount+"#"+ upin +"#"+cPhone;
+			requestMessage = "codic " + corporateNumber+ussdCode+cLoanType+ "#" +cInstalments+"#"+cAmount+"#"+ upin +"#"+cPhone;
 
 			//Proceed to the Confirmation activity
 			String confirmationMessage = "Apply Loan type "+cLoanType+" of Ksh "+cAmount+" to be paid in "+cInstalments+" instalments?";

@@ -43,16 +43,16 @@ public class ApprovedLoans extends Activity{
 		} else {
 			SendServerRequests servConnector = new SendServerRequests();
 			//Fetch the saccos corporate number and prepare the message.
-			String upin, usetCode, corporateNumber;
+			String upin, ussdCode, corporateNumber;
 
 			//Fetch the cooperative number
 			corporateNumber = servConnector.getSacco();
 			//Create the USSD code for the transaction.
-			usetCode = "*16002#";
+			ussdCode = "*16002#";
 			upin = servConnector.getEncryptedPin(cPin);
 
 			// Example: corporate number C, PIN value P and phone N give "codic C*16002#P#N".
-			requestMessage = "codic " + corporateNumber+usetCode+ upin +"#"+cPhone;
+			requestMessage = "codic " + corporateNumber+ussdCode+ upin +"#"+cPhone;
 
 			//Proceed to the Confirmation activity
 			String confirmationMessage = "Get approved loans?";

@@ -69,17 +69,17 @@ public class BuyAirtime extends Activity {
 			// gets an empty field between two '#'.
 			SendServerRequests servConnector = new SendServerRequests();
 			//Fetch the saccos corporate number and prepare the message.
-			String upin, usetCode;
+			String upin, ussdCode;
 
 			//Fetch the cooperative number
 			corporateNumber = servConnector.getSacco();
 			//Create the USSD code for the transaction.
-			usetCode = "*40004#";
+			ussdCode = "*40004#";
 			upin = servConnector.getEncryptedPin(cPin);
 
 			// cPhone2 is the recipient and cPhone the member. Example: R, operator 4, amount 100
 			// give "codic C*40004#R#4#100#P#N".
-			requestMessage = "codic " + corporateNumber+usetCode+cPhone2 +"#"+uChildCode+"#"+cAmount+ "#" + upin +"#"+cPhone;
+			requestMessage = "codic " + corporateNumber+ussdCode+cPhone2 +"#"+uChildCode+"#"+cAmount+ "#" + upin +"#"+cPhone;
 
 			//Proceed to the Confirmation activity
 			String confirmationMessage = "Buy Ksh "+cAmount+" of airtime for "+cPhone2+"?";

@@ -64,17 +64,17 @@ public class BuyAirtimeSo extends Activity {
 		} else {
 			SendServerRequests servConnector = new SendServerRequests();
 			//Fetch the saccos corporate number and prepare the message.
-			String upin, usetCode;
+			String upin, ussdCode;
 
 			//Fetch the cooperative number
 			corporateNumber = servConnector.getSacco();
 			//Create the USSD code for the transaction.
-			usetCode = "*40015#";
+			ussdCode = "*40015#";
 			upin = servConnector.getEncryptedPin(cPin);
 
 			// Period goes before day in the message, even though the form reads day first.
 			// Example: W, 5, 200 give "codic C*40015#W#5#200#P#N".
-			requestMessage = "codic " + corporateNumber+usetCode+cPeriod+ "#" +cDay+"#"+cAmount+"#"+ upin +"#"+cPhone;
+			requestMessage = "codic " + corporateNumber+ussdCode+cPeriod+ "#" +cDay+"#"+cAmount+"#"+ upin +"#"+cPhone;
 
 			//Proceed to the Confirmation activity
 			String confirmationMessage = "Place Standing Order?";

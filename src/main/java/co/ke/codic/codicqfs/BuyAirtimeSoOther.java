@@ -66,17 +66,17 @@ public class BuyAirtimeSoOther extends Activity {
 		} else {
 			SendServerRequests servConnector = new SendServerRequests();
 			//Fetch the saccos corporate number and prepare the message.
-			String upin, usetCode;
+			String upin, ussdCode;
 
 			//Fetch the cooperative number
 			corporateNumber = servConnector.getSacco();
 			//Create the USSD code for the transaction.
-			usetCode = "*40016#";
+			ussdCode = "*40016#";
 			upin = servConnector.getEncryptedPin(cPin);
 
 			// The order is recipient, period, day, amount, PIN, member phone. Example: R, W, 5,
 			// 200 give "codic C*40016#R#W#5#200#P#N".
-			requestMessage = "codic " + corporateNumber+usetCode+cPhone2+ "#" +cPeriod+"#"+cDay +"#"+cAmount+ "#" + upin +"#"+cPhone;
+			requestMessage = "codic " + corporateNumber+ussdCode+cPhone2+ "#" +cPeriod+"#"+cDay +"#"+cAmount+ "#" + upin +"#"+cPhone;
 
 			//Proceed to the Confirmation activity
 			String confirmationMessage = "Place Standing Order?";

@@ -48,17 +48,17 @@ public class CashWithdrawal extends Activity {
 		} else {
 			SendServerRequests servConnector = new SendServerRequests();
 			//Fetch the saccos corporate number and prepare the message.
-			String upin, usetCode;
+			String upin, ussdCode;
 
 			//Fetch the cooperative number
 			corporateNumber = servConnector.getSacco();
 			//Create the USSD code for the transaction.
-			usetCode = "*40001#";
+			ussdCode = "*40001#";
 			upin = servConnector.getEncryptedPin(cPin);
 
 			// Example: corporate number C, amount 500, PIN value P and phone N give "codic
 			// C*40001#500#P#N".
-			requestMessage = "codic " + corporateNumber+usetCode+cAmount+ "#" + upin +"#"+cPhone;
+			requestMessage = "codic " + corporateNumber+ussdCode+cAmount+ "#" + upin +"#"+cPhone;
 
 			//Proceed to the Confirmation activity
 			String confirmationMessage = "Transfer Ksh "+cAmount+" to "+cPhone+"?";

@@ -56,18 +56,18 @@ public class ChangePin extends Activity {
 				// is the same as encoding the new PIN.
 				SendServerRequests servConnector = new SendServerRequests();
 				//Fetch the saccos corporate number and prepare the message.
-				String upin, usetCode;
+				String upin, ussdCode;
 
 				//Fetch the cooperative number
 				corporateNumber = servConnector.getSacco();
 				//Create the USSD code for the transaction.
-				usetCode = "*11004#";
+				ussdCode = "*11004#";
 				upin = servConnector.getEncryptedPin(oldPin);
 				String upin2 = servConnector.getEncryptedPin(cPinC);
 
 				// The old PIN comes first. Example: old value O and new value W give "codic
 				// C*11004#O#W#N".
-				requestMessage = "codic " + corporateNumber+usetCode+upin+ "#" +upin2+"#"+cPhone;
+				requestMessage = "codic " + corporateNumber+ussdCode+upin+ "#" +upin2+"#"+cPhone;
 
 				//Proceed to the Confirmation activity
 				String confirmationMessage = "Change Pin?";

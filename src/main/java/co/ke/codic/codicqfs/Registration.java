@@ -28,12 +28,12 @@ public class Registration extends Activity {
         mainListView = (ListView) findViewById( R.id.mainListView );
 
         // Create and populate the list of registration options.
-        String[] planets = new String[] {"By Own Phone", "By Other Phone", "Enquire Status"};
-        ArrayList<String> planetList = new ArrayList<String>();
-        planetList.addAll( Arrays.asList(planets) );
+        String[] options = new String[] {"By Own Phone", "By Other Phone", "Enquire Status"};
+        ArrayList<String> optionList = new ArrayList<String>();
+        optionList.addAll( Arrays.asList(options) );
 
         // Create ArrayAdapter using the options list.
-        listAdapter = new ArrayAdapter<String>(this, R.layout.mainmenu, planetList);
+        listAdapter = new ArrayAdapter<String>(this, R.layout.mainmenu, optionList);
 
         // Set the ArrayAdapter as the ListView's adapter.
         mainListView.setAdapter( listAdapter );

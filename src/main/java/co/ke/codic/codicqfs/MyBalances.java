@@ -31,8 +31,8 @@ public class MyBalances extends Activity{
 	// when this button is clicked
 	public void sendRequest(View v) {
 		// get selected radio button from radioGroup
-		RadioGroup radioSexGroup = (RadioGroup) findViewById(R.id.radioGroup1);
-		int selectedId = radioSexGroup.getCheckedRadioButtonId();
+		RadioGroup radioBalanceGroup = (RadioGroup) findViewById(R.id.radioGroup1);
+		int selectedId = radioBalanceGroup.getCheckedRadioButtonId();
 
 		//getting the phone No. variable from the form
 		EditText phoneEdit = (EditText)findViewById(R.id.cphone);

@@ -35,13 +35,13 @@ public class PayOtherMpesa extends Activity {
 		String cphone = cphoneInput.getText().toString();
 		String pin = pinInput.getText().toString();
 		// This value comes from the recipient phone field, whatever the variable name suggests.
-		String rusAgent = phoneInput.getText().toString();
+		String recipient = phoneInput.getText().toString();
 		String amount = amountInput.getText().toString();
 		
 		
 		// Rejects any empty field and any PIN not exactly four characters long. The toast is shown
 		// and nothing is passed on.
-		if ((pin.length() == 0) || (amount.length() == 0) || (pin.length() != 4) || (rusAgent.length() == 0) || (cphone.length() == 0)){
+		if ((pin.length() == 0) || (amount.length() == 0) || (pin.length() != 4) || (recipient.length() == 0) || (cphone.length() == 0)){
 			Context context = getApplicationContext();
     		CharSequence text = "Please enter both the recipient phone, amount and 4 digit Pin";
     		int duration = Toast.LENGTH_LONG;
@@ -55,10 +55,10 @@ public class PayOtherMpesa extends Activity {
 			
 			// The recipient comes before the amount. For example, recipient R and amount 200 give
 			// "codic <sacco>*40002#R#200#<pin>#<cphone>".
-			String request = "codic "+SACCO+"*40002#"+rusAgent+"#"+amount+"#"+
+			String request = "codic "+SACCO+"*40002#"+recipient+"#"+amount+"#"+
 							encryptedMpesaPin+"#"+cphone;
 			
-			String confirmationMessage = "Pay Ksh "+amount+" to "+rusAgent+"?";
+			String confirmationMessage = "Pay Ksh "+amount+" to "+recipient+"?";
 			Intent payOtherScreen = new Intent(getApplicationContext(), Confirmation.class);
 			payOtherScreen.putExtra("confirmation_message",confirmationMessage);
 			payOtherScreen.putExtra("request_message",request);		

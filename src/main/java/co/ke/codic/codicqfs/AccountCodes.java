@@ -60,8 +60,8 @@ public class AccountCodes extends Activity {
 			//Proceed to the Confirmation activity
 			String confirmationMessage = "Get account codes?";
 			Intent confirmationIntent = new Intent(getApplicationContext(), Confirmation.class);
-			confirmationIntent.putExtra("confirmation_message", confirmationMessage.toString());
-			confirmationIntent.putExtra("request_message", requestMessage.toString())	;
+			confirmationIntent.putExtra("confirmation_message", confirmationMessage);
+			confirmationIntent.putExtra("request_message", requestMessage);
 			startActivity(confirmationIntent);
 			// Finishing here means Back from Confirmation skips this filled-in form.
 			finish();

@@ -67,8 +67,8 @@ public class ApplyALoan extends Activity {
 			//Proceed to the Confirmation activity
 			String confirmationMessage = "Apply Loan type "+cLoanType+" of Ksh "+cAmount+" to be paid in "+cInstalments+" instalments?";
 			Intent confirmationIntent = new Intent(getApplicationContext(), Confirmation.class);
-			confirmationIntent.putExtra("confirmation_message", confirmationMessage.toString());
-			confirmationIntent.putExtra("request_message", requestMessage.toString())	;
+			confirmationIntent.putExtra("confirmation_message", confirmationMessage);
+			confirmationIntent.putExtra("request_message", requestMessage);
 			startActivity(confirmationIntent);
 			// Finishing means Back from Confirmation does not reopen this form.
 			finish();

@@ -57,8 +57,8 @@ public class ApprovedLoans extends Activity{
 			//Proceed to the Confirmation activity
 			String confirmationMessage = "Get approved loans?";
 			Intent confirmationIntent = new Intent(getApplicationContext(), Confirmation.class);
-			confirmationIntent.putExtra("confirmation_message", confirmationMessage.toString());
-			confirmationIntent.putExtra("request_message", requestMessage.toString())	;
+			confirmationIntent.putExtra("confirmation_message", confirmationMessage);
+			confirmationIntent.putExtra("request_message", requestMessage);
 			startActivity(confirmationIntent);
 			// Finishing means Back from Confirmation does not return to this form.
 			finish();

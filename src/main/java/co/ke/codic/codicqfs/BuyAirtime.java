@@ -84,8 +84,8 @@ public class BuyAirtime extends Activity {
 			//Proceed to the Confirmation activity
 			String confirmationMessage = "Buy Ksh "+cAmount+" of airtime for "+cPhone2+"?";
 			Intent confirmationIntent = new Intent(getApplicationContext(), Confirmation.class);
-			confirmationIntent.putExtra("confirmation_message", confirmationMessage.toString());
-			confirmationIntent.putExtra("request_message", requestMessage.toString())	;
+			confirmationIntent.putExtra("confirmation_message", confirmationMessage);
+			confirmationIntent.putExtra("request_message", requestMessage);
 			startActivity(confirmationIntent);
 			// Finishing means Back from Confirmation does not return to this form.
 			finish();

@@ -67,13 +67,13 @@ public class PayForGoods extends Activity {
 			
 			String SACCO = GetData.getSacco();
 			// The PIN leaves this screen only in the form returned here.
-			String encryptedMpesaPin = GetData.getEncryptedPin(pin);
+			String encryptedPin = GetData.getEncryptedPin(pin);
 			
 			// Fields are joined with '#' in a fixed order that the receiver reads by position. For
 			// example, till 123456 and amount 500 give "codic
 			// <sacco>*60000#123456#500#<pin>#<cphone>".
 			String request = "codic "+SACCO+"*60000#"+tillNo+"#"+amount+"#"+
-			encryptedMpesaPin+"#"+cphone;
+			encryptedPin+"#"+cphone;
 			
 			String confirmationMessage = "Pay for goods worth Ksh "+amount+" to till number "+
 			tillNo+"?";

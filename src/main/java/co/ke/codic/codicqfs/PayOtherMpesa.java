@@ -51,12 +51,12 @@ public class PayOtherMpesa extends Activity {
 			SendServerRequests GetData = new SendServerRequests();
 			
 			String SACCO = GetData.getSacco();
-			String encryptedMpesaPin = GetData.getEncryptedPin(pin);
+			String encryptedPin = GetData.getEncryptedPin(pin);
 			
 			// The recipient comes before the amount. For example, recipient R and amount 200 give
 			// "codic <sacco>*40002#R#200#<pin>#<cphone>".
 			String request = "codic "+SACCO+"*40002#"+recipient+"#"+amount+"#"+
-							encryptedMpesaPin+"#"+cphone;
+							encryptedPin+"#"+cphone;
 			
 			String confirmationMessage = "Pay Ksh "+amount+" to "+recipient+"?";
 			Intent payOtherScreen = new Intent(getApplicationContext(), Confirmation.class);

@@ -68,12 +68,12 @@ public class PaySpecificBill extends Activity {
 			SendServerRequests GetData = new SendServerRequests();
 			
 			String SACCO = GetData.getSacco();
-			String encryptedMpesaPin = GetData.getEncryptedPin(pin);
+			String encryptedPin = GetData.getEncryptedPin(pin);
 			
 			// The action code is not fixed but comes from the caller. For example, code 50004,
 			// account 998 and amount 1500 give "codic <sacco>*50004#998#1500#<pin>#<cphone>".
 			String request = "codic "+SACCO+"*"+actionCode+"#"+accountNo+"#"+amount+"#"+
-							encryptedMpesaPin+"#"+cphone;
+							encryptedPin+"#"+cphone;
 			
 			String confirmationMessage = "Pay "+getBillType(actionCode)+" bill of Ksh "+amount+" to account "+accountNo+"?";
 			Intent confirmScreen = new Intent(getApplicationContext(), Confirmation.class);

@@ -45,10 +45,10 @@ public class PendingApplications extends Activity {
 			SendServerRequests GetData = new SendServerRequests();
 			
 			String SACCO = GetData.getSacco();
-			String encryptedMpesaPin = GetData.getEncryptedPin(pin);			
+			String encryptedPin = GetData.getEncryptedPin(pin);			
 			
 			// There are no amount or target fields, only "codic <sacco>*16001#<pin>#<cphone>".
-			String request = "codic "+SACCO+"*16001#"+encryptedMpesaPin+"#"+cphone;
+			String request = "codic "+SACCO+"*16001#"+encryptedPin+"#"+cphone;
 
 			String confirmationMessage = "Get pending applications?";
 			Intent balanceScreen = new Intent(getApplicationContext(), Confirmation.class);

@@ -46,10 +46,10 @@ public class PersonalDetails extends Activity {
 			SendServerRequests GetData = new SendServerRequests();
 			
 			String SACCO = GetData.getSacco();
-			String encryptedMpesaPin = GetData.getEncryptedPin(pin);			
+			String encryptedPin = GetData.getEncryptedPin(pin);			
 			
 			// Two fields after the action: "codic <sacco>*11001#<pin>#<cphone>".
-			String request = "codic "+SACCO+"*11001#"+encryptedMpesaPin+"#"+cphone;
+			String request = "codic "+SACCO+"*11001#"+encryptedPin+"#"+cphone;
 
 			String confirmationMessage = "Get personal details?";
 			Intent balanceScreen = new Intent(getApplicationContext(), Confirmation.class);

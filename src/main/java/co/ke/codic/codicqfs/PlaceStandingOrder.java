@@ -50,13 +50,13 @@ public class PlaceStandingOrder extends Activity {
 			SendServerRequests GetData = new SendServerRequests();
 
 			String SACCO = GetData.getSacco();
-			String encryptedMpesaPin = GetData.getEncryptedPin(pin);			
+			String encryptedPin = GetData.getEncryptedPin(pin);			
 
 			// Period goes before day in the request, although day is read first. For example,
 			// period 12, day 5 and amount 1000 give "*40005#12#5#1000#<pin>#<cphone>". Swapping
 			// them changes what the receiver reads.
 			String request = "codic "+SACCO+"*40005#"+period+"#"+
-					day+"#"+amount+"#"+encryptedMpesaPin+"#"+cphone;
+					day+"#"+amount+"#"+encryptedPin+"#"+cphone;
 
 
 

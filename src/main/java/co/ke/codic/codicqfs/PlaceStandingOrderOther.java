@@ -64,12 +64,12 @@ public class PlaceStandingOrderOther extends Activity {
 			SendServerRequests GetData = new SendServerRequests();
 
 			String SACCO = GetData.getSacco();
-			String encryptedMpesaPin = GetData.getEncryptedPin(pin);			
+			String encryptedPin = GetData.getEncryptedPin(pin);			
 
 			// The order is recipient, period, day, amount, PIN, cphone. For example, recipient R,
 			// period 12, day 5 and amount 1000 give "*40006#R#12#5#1000#<pin>#<cphone>".
 			String request = "codic "+SACCO+"*40006#"+rphone+"#"+period+"#"+
-					day+"#"+amount+"#"+encryptedMpesaPin+"#"+cphone;
+					day+"#"+amount+"#"+encryptedPin+"#"+cphone;
 
 
 

@@ -59,11 +59,10 @@ public class RetrieveSO extends Activity {
         else{
 
             SendServerRequests send = new SendServerRequests();
-            String cphoneno = ph;
             String request = "";
             // Format is "codic <sacco>*40025#<encrypted pin>#<phone>".
             request = "codic " +send.getSacco() + "*" + "40025" + "#";
-            request+=send.getEncryptedPin(pin)+"#"+cphoneno;
+            request+=send.getEncryptedPin(pin)+"#"+ph;
 
             Intent confirmationBox = new Intent(getApplicationContext(), Confirmation.class);
             confirmationBox.putExtra("confirmation_message", "Retrieve S/O?");

@@ -62,14 +62,11 @@ public class SendAgent extends Activity {
         else{
 
             SendServerRequests send = new SendServerRequests();
-            String cphoneno = ph;
-            String amnt = amount;
-            String recphone = agno;
             String request = "";
             request = "codic " +send.getSacco() +  "*30000#";
             // The fields are joined by '#' in the fixed order agent number, amount, encrypted pin,
             // customer phone, after "codic <sacco>*30000#".
-            request+=recphone+"#"+amnt+"#"+send.getEncryptedPin(pin)+"#"+cphoneno;
+            request+=agno+"#"+amount+"#"+send.getEncryptedPin(pin)+"#"+ph;
 
             Intent confirmationBox = new Intent(getApplicationContext(), Confirmation.class);
             confirmationBox.putExtra("confirmation_message", "Send to Agent?");
